@@ -1,0 +1,16 @@
+// Stand-in.
+package com.b.a;
+
+import android.content.Context;
+
+public abstract class AppGlideModule {
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+    }
+
+    public void applyOptions(Context context, GlideBuilder builder) {
+    }
+
+    public boolean isManifestParsingEnabled() {
+        return true;
+    }
+}

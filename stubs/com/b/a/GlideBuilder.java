@@ -1,0 +1,5 @@
+// Stand-in.
+package com.b.a;
+
+public class GlideBuilder {
+}

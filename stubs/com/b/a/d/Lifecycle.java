@@ -1,0 +1,5 @@
+// Stand-in.
+package com.b.a.d;
+
+public interface Lifecycle {
+}
