@@ -3,7 +3,7 @@ package com.b.a;
 
 import android.content.Context;
 
-public abstract class AppGlideModule {
+public class AppGlideModule {
     public void registerComponents(Context context, Glide glide, Registry registry) {
     }
 

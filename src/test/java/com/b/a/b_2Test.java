@@ -28,7 +28,6 @@ public class b_2Test {
 
     @Test
     public void buildsGlideRequests() {
-        assertTrue(new b_2().getRequestManagerFactory().build(new Glide(), null, null, null)
-                instanceof GlideRequests);
+        assertTrue(new b_2().getRequestManagerFactory().build(null, null, null, null) instanceof GlideRequests);
     }
 }
