@@ -19,13 +19,13 @@ final class b_2 extends GeneratedAppGlideModule {
      * Options, components and the manifest-parsing choice all go to this one instance, created
      * once per b_2.
      */
-    private final MyAppGlideModule a;
+    private final MyAppGlideModule module;
 
 
 
     b_2() {
 
-        a = new MyAppGlideModule();
+        module = new MyAppGlideModule();
 
         // The discovery message is written only when debug logging is enabled for the "Glide" tag.
         if (Log.isLoggable("Glide", Log.DEBUG)) {
@@ -55,7 +55,7 @@ final class b_2 extends GeneratedAppGlideModule {
 
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
 
-        a.registerComponents(context, glide, registry);
+        module.registerComponents(context, glide, registry);
 
     }
 
@@ -65,7 +65,7 @@ final class b_2 extends GeneratedAppGlideModule {
 
     public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
 
-        a.applyOptions(context, builder);
+        module.applyOptions(context, builder);
 
     }
 
@@ -93,7 +93,7 @@ final class b_2 extends GeneratedAppGlideModule {
 
     public boolean isManifestParsingEnabled() {
 
-        return a.isManifestParsingEnabled();
+        return module.isManifestParsingEnabled();
 
     }
 
