@@ -78,12 +78,12 @@ final class b_2 extends GeneratedAppGlideModule {
     RequestManagerFactory getRequestManagerFactory() {
 
         // Each call returns a new c_2 instance.
-        return d();
+        return newFactory();
 
     }
 
     @NonNull
-    c_2 d() {
+    c_2 newFactory() {
         return new c_2();
     }
 
